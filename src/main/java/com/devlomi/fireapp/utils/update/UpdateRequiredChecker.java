@@ -27,13 +27,13 @@ final class UpdateRequiredChecker<T, R> implements g_2<T, R> {
             if (currentVersion == versionsToUpdate) {
                 return true;
             }
-        } else if (j_2.a(updateCondition, UpdateCondition.Companion.lessThanOrEqual())) {
+        } else if (j_2.a(updateCondition, UpdateCondition.Companion.greaterThanOrEqual())) {
             // This is true when versionsToUpdate is at most 28. For example, 25 requires an
             // update.
             if (currentVersion >= versionsToUpdate) {
                 return true;
             }
-        } else if (j_2.a(updateCondition, UpdateCondition.Companion.greaterThanOrEqual())) {
+        } else if (j_2.a(updateCondition, UpdateCondition.Companion.lessThanOrEqual())) {
             // This is true when versionsToUpdate is at least 28. For example, 30 requires an
             // update.
             if (currentVersion <= versionsToUpdate) {
