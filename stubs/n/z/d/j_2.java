@@ -1,4 +1,4 @@
-// Replaces outside code: null checks and null-safe equality, handed on to Objects.
+// Stand-in for outside code: null checks and equality.
 package n.z.d;
 
 import java.util.Objects;

@@ -1,14 +1,14 @@
 package com.devlomi.fireapp.utils.update;
 
-import k.c.e0.g_2;
+import io.reactivex.functions.Function;
 
 import n.z.d.j_2;
 
-final class UpdateRequiredChecker<T, R> implements g_2<T, R> {
+final class UpdateRequiredChecker<T, R> implements Function<T, R> {
     public static final UpdateRequiredChecker INSTANCE = new UpdateRequiredChecker();
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return isUpdateRequired((UpdateInfo) o);
     }
 

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class UpdateRequiredCheckerTest {
     private static boolean check(int latest, int versions, String condition) {
-        return (Boolean) UpdateRequiredChecker.INSTANCE.a(new UpdateInfo(latest, versions, condition));
+        return (Boolean) UpdateRequiredChecker.INSTANCE.apply(new UpdateInfo(latest, versions, condition));
     }
 
     @Test
