@@ -19,7 +19,7 @@ final class UpdateRequiredChecker<T, R> implements Function<T, R> {
         int versionsToUpdate = updateInfo.getVersionsToUpdate();
         int currentVersion = 28;
         // When the latest version equals the running version, no condition is checked.
-        if (latestVersion == 28) {
+        if (latestVersion == currentVersion) {
             return false;
         }
         String updateCondition = updateInfo.getUpdateCondition();
